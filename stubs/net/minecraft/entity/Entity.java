@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70130_N;
+	public float field_70131_O;
+	public boolean field_70178_ae;
+	public boolean field_70128_L;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	/** The unit vector the entity faces, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_70071_h_() {
+	}
+}
