@@ -8,7 +8,6 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -17,13 +16,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
-public class AssetsTest {
+public class AssetsTest extends ModTest {
 	private static final Pattern REFERENCE = Pattern.compile("\"zeldamod:(\\w+)/(\\w+)\"");
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load("net.mcreator.zeldamod.zeldamod", true);
-	}
 
 	private static void assertExists(String path) {
 		assertNotNull(path, AssetsTest.class.getResource("/assets/zeldamod/" + path));

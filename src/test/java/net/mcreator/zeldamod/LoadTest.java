@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -24,12 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-public class LoadTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load("net.mcreator.zeldamod.zeldamod", true);
-	}
-
+public class LoadTest extends ModTest {
 	@Test
 	public void loadsTheModOnTheClient() throws Exception {
 		assertEquals(zeldamod.instance.blocks.size(), Loader.registries.get(Block.class).size());
@@ -38,6 +32,9 @@ public class LoadTest {
 		for (Map<ResourceLocation, ?> entries : Loader.registries.values())
 			for (ResourceLocation name : entries.keySet())
 				assertEquals("zeldamod", name.func_110624_b());
+		EntityEntry yigaMob = (EntityEntry) Loader.registries.get(EntityEntry.class).get(new ResourceLocation("zeldamod:yigamob"));
+		assertEquals(4, yigaMob.networkId);
+		assertNotNull(yigaMob.egg);
 
 		List<Field> holders = Loader.objectHolders(zeldamod.class);
 		assertFalse(holders.isEmpty());

@@ -3,15 +3,12 @@ package net.mcreator.zeldamod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
@@ -23,15 +20,9 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
 
-public class SeikahChestTest {
+public class SeikahChestTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(1, 2, 3);
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load("net.mcreator.zeldamod.zeldamod", true);
-	}
 
 	private static World chestWorld(boolean remote) {
 		World world = new World(remote);
@@ -78,15 +69,7 @@ public class SeikahChestTest {
 		dependencies.put("x", 1);
 		dependencies.put("y", 2);
 		dependencies.put("world", world);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			MCreatorRandomSeikahGive.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency z"));
+		assertTrue(stderrOf(() -> MCreatorRandomSeikahGive.executeProcedure(dependencies)).contains("Failed to load dependency z"));
 		assertEquals(MCreatorSeikahChest.block, world.func_180495_p(POS).func_177230_c());
 		assertTrue(world.field_72996_f.isEmpty());
 	}
