@@ -39,7 +39,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0], args.length < 2 || !args[1].equals("server"));
-		registries.forEach((type, entries) -> entries.forEach((name, value) -> System.out.println(describe(type, name, value))));
+		registries.forEach((type, entries) -> entries.forEach((name, value) -> System.out.println(describe(name, value))));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
@@ -52,13 +52,13 @@ public class Loader {
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
 	}
 
-	private static String describe(Class<?> type, ResourceLocation name, Object value) {
+	private static String describe(ResourceLocation name, Object value) {
 		if (value instanceof Item)
 			return "item " + name + " tab " + ((Item) value).func_77640_w().func_78013_b();
 		if (value instanceof EntityEntry)
 			return "entity " + name + " id " + ((EntityEntry) value).networkId + " " + ((EntityEntry) value).getEntityClass().getName()
 					+ (((EntityEntry) value).egg != null ? " egg" : "");
-		return type.getSimpleName().toLowerCase() + " " + name;
+		return "block " + name;
 	}
 
 	/** Loads the mod once on the given side; later calls keep the first load, as Forge's registries are global. */
