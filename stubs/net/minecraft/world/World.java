@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -47,6 +48,8 @@ public class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
 			SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K)
+			Objects.requireNonNull(sound, "sound");
 	}
 
 	public MapStorage func_175693_T() {

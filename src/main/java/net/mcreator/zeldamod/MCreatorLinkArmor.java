@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,7 +31,7 @@ public class MCreatorLinkArmor extends zeldamod.ModElement {
 		// One material shared by all four pieces; the array gives protection per slot, and the
 		// "zeldamod:gold_" prefix selects the worn armour texture.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LINKARMOR", "zeldamod:gold_", 50,
-				new int[] { 3, 5, 5, 3 }, 10, null, 3f);
+				new int[] { 3, 5, 5, 3 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 
 		// Render index 0 for every piece; the slot argument alone decides where each item can be
 		// worn.

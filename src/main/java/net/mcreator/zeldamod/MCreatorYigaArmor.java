@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,10 +31,10 @@ public class MCreatorYigaArmor extends zeldamod.ModElement {
 	public MCreatorYigaArmor(zeldamod instance) {
 		super(instance);
 		// Durability factor 30; armour values 2, 5, 6, 2 go in the order boots, legs, chest,
-		// helmet; enchantability 9; no equip sound; toughness 0. The material name has to be
-		// unique in the enum.
+		// helmet; enchantability 9; the generic equip sound; toughness 0. The material name has to
+		// be unique in the enum.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("YIGAARMOR", "zeldamod:yiga_", 30, new int[]{2, 5, 6, 2}, 9,
-				null, 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The material is created once and shared by all four suppliers.
 		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

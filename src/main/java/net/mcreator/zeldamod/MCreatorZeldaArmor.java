@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,10 +31,10 @@ public class MCreatorZeldaArmor extends zeldamod.ModElement {
 	public static final Item boots = null;
 	public MCreatorZeldaArmor(zeldamod instance) {
 		super(instance);
-		// Durability factor 75, protection 10/15/15/10, enchantability 20, no equip sound, zero
-		// toughness. The order follows the vanilla armor-slot array.
+		// Durability factor 75, protection 10/15/15/10, enchantability 20, the generic equip
+		// sound, zero toughness. The order follows the vanilla armor-slot array.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZELDAARMOR", "zeldamod:link_", 75,
-				new int[]{10, 15, 15, 10}, 20, null, 0f);
+				new int[]{10, 15, 15, 10}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		instance.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zeldaarmorhelmet")
 						.setRegistryName("zeldaarmorhelmet").func_77637_a(MCreatorZelda.tab));

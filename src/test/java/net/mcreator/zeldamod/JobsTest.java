@@ -128,6 +128,7 @@ public class JobsTest extends ModTest {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET };
 		Set<ItemArmor.ArmorMaterial> materials = new HashSet<>();
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		for (Item[] set : new Item[][] {
 				{ MCreatorLinkArmor.helmet, MCreatorLinkArmor.body, MCreatorLinkArmor.legs, MCreatorLinkArmor.boots },
 				{ MCreatorZeldaArmor.helmet, MCreatorZeldaArmor.body, MCreatorZeldaArmor.legs, MCreatorZeldaArmor.boots },
@@ -135,6 +136,8 @@ public class JobsTest extends ModTest {
 			for (int i = 0; i < slots.length; i++) {
 				assertEquals(slots[i], ((ItemArmor) set[i]).field_77881_a);
 				assertSame(((ItemArmor) set[0]).func_82812_d(), ((ItemArmor) set[i]).func_82812_d());
+				player.func_184201_a(slots[i], new ItemStack(set[i]));
+				assertSame(set[i], player.func_184582_a(slots[i]).func_77973_b());
 			}
 			materials.add(((ItemArmor) set[0]).func_82812_d());
 		}
