@@ -74,12 +74,12 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 					// using flag 3.
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorYigaArmor.boots, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorYigaArmor.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(),
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(),
 							3);
 
 				}
@@ -87,12 +87,12 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 			} else if (RandomSecond <= 0.2) {
 				block.func_149715_a(10);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(MCreatorYigaArmor.legs, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorYigaArmor.legs, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 
 			}
 		}
@@ -106,22 +106,22 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 			if (Random > 0.2) {
 				block.func_149715_a(10);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(MCreatorYigaArmor.body, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorYigaArmor.body, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 
 			} else if (Random <= 0.2) {
 				block.func_149715_a(10);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(MCreatorYigaArmor.helmet, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorYigaArmor.helmet, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 
 			}
 			// This second pick is independent of the first, so one call can spawn several items at
@@ -131,22 +131,22 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 				if (RandomSecond > 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorHyrule.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorHyrule.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 				} else if (RandomSecond <= 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorMasterShield.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorMasterShield.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 				}
 
@@ -155,24 +155,24 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 				if (RandomTree > 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTwilightBow.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTwilightBow.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 
 				} else if (RandomTree <= 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorGanonSword.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorGanonSword.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 
 				}
@@ -185,22 +185,22 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 				if (RandomSecond > 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorDarukOrb.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorDarukOrb.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 				} else if (RandomSecond <= 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorMiphaOrb.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorMiphaOrb.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 				}
 
@@ -209,23 +209,23 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 				if (RandomTree > 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorRevaliOrb.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorRevaliOrb.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 
 				} else if (RandomTree <= 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorRubisNoir.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorRubisNoir.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			}

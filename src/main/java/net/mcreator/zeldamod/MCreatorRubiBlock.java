@@ -69,7 +69,7 @@ public class MCreatorRubiBlock extends zeldamod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops one Rubis item regardless of fortune, never the block itself.
-			drops.add(new ItemStack(MCreatorRubis.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRubis.block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorRubisBleuBlock extends zeldamod.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so the drop is always exactly one item.
-			drops.add(new ItemStack(MCreatorRubisBleu.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRubisBleu.block, 1));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -62,7 +61,7 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 		// The arrow is drawn as a flat sprite of the TwilightArrow item; the item is resolved when
 		// the renderer is created, after registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorTwilightArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorTwilightArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -86,7 +85,7 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorTwilightArrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorTwilightArrow.block, 1));
 				// With no free fire and no arrow item found (slot -1), nothing happens at all.
 				if (flag || slotID != -1) {
 					float f = 7F;
@@ -105,8 +104,8 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
@@ -116,14 +115,14 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 					} else {
 						// Ammo that can take damage loses durability and is used up once it
 						// breaks; otherwise one item is removed from the inventory.
-						if (new ItemStack(MCreatorTwilightArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorTwilightArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTwilightArrow.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTwilightArrow.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}
@@ -167,11 +166,6 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Removes the arrow once it sticks in the ground, so it cannot be picked up again.
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

@@ -42,9 +42,6 @@ public class MCreatorYigaArmor extends zeldamod.ModElement {
 				// Every tick the helmet is worn, the procedure runs with the wearing player passed
 				// in under the key "entity".
 				super.onArmorTick(par2World, p, par1ItemStack);
-				int i = (int) (p.field_70165_t);
-				int j = (int) (p.field_70163_u);
-				int k = (int) (p.field_70161_v);
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", p);

@@ -26,7 +26,7 @@ public class MCreatorYigaCickle extends zeldamod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used; the value 1 has no effect.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("yigacickle").setRegistryName("yigacickle").func_77637_a(MCreatorZelda.tab));

@@ -107,7 +107,7 @@ public class MCreatorYigaMob extends zeldamod.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// The held item is given at construction, so every spawned instance carries one
 			// regardless of difficulty.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYigaCickle.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYigaCickle.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -124,15 +124,15 @@ public class MCreatorYigaMob extends zeldamod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Every sound lookup uses the same empty resource location; all three sound methods
 			// share this result.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -14,7 +14,7 @@ public class MCreatorZelda extends zeldamod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRubis.block, (int) (1));
+			return new ItemStack(MCreatorRubis.block, 1);
 		}
 	};
 }
