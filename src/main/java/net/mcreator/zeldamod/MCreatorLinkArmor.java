@@ -30,22 +30,22 @@ public class MCreatorLinkArmor extends zeldamod.ModElement {
 		super(instance);
 		// One material shared by all four pieces; the array gives protection per slot, and the
 		// "zeldamod:gold_" prefix selects the worn armour texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LINKARMOR", "zeldamod:gold_", 50,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LINKARMOR", "zeldamod:gold_", 50,
 				new int[] { 3, 5, 5, 3 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 
 		// Render index 0 for every piece; the slot argument alone decides where each item can be
 		// worn.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("linkarmorhelmet")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("linkarmorhelmet")
 						.setRegistryName("linkarmorhelmet").func_77637_a(MCreatorZelda.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("linkarmorbody")
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("linkarmorbody")
 						.setRegistryName("linkarmorbody").func_77637_a(MCreatorZelda.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("linkarmorlegs")
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("linkarmorlegs")
 						.setRegistryName("linkarmorlegs").func_77637_a(MCreatorZelda.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("linkarmorboots")
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("linkarmorboots")
 						.setRegistryName("linkarmorboots").func_77637_a(MCreatorZelda.tab));
 
 	}

@@ -48,7 +48,7 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 
 		double Random = 0;
 		double RandomSecond = 0;
-		double RandomTree = 0;
+		double RandomThird = 0;
 
 		// The first roll splits two branches: above 0.5 leads to rarer armour drops, 0.5 or below
 		// always gives at least one drop.
@@ -60,15 +60,15 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 
 			if (RandomSecond > 0.5) {
 
-				RandomTree = Math.random();
+				RandomThird = Math.random();
 
 				// Above 0.5 only rerolls a value that is not read afterwards, so nothing drops;
 				// between 0.2 and 0.5 nothing drops either.
-				if (RandomTree > 0.5) {
+				if (RandomThird > 0.5) {
 					RandomSecond = Math.random();
 				}
 
-				else if (RandomTree <= 0.2) {
+				else if (RandomThird <= 0.2) {
 					// Every drop branch sets the block's light value, spawns one item with a 10
 					// tick pickup delay on the server only, then replaces the position with air
 					// using flag 3.
@@ -151,8 +151,8 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 				}
 
 			} else if (RandomSecond <= 0.5) {
-				RandomTree = Math.random();
-				if (RandomTree > 0.5) {
+				RandomThird = Math.random();
+				if (RandomThird > 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
@@ -164,7 +164,7 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 
-				} else if (RandomTree <= 0.5) {
+				} else if (RandomThird <= 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
@@ -205,8 +205,8 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 				}
 
 			} else if (RandomSecond <= 0.5) {
-				RandomTree = Math.random();
-				if (RandomTree > 0.5) {
+				RandomThird = Math.random();
+				if (RandomThird > 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
@@ -217,7 +217,7 @@ public class MCreatorRandomSeikahGive extends zeldamod.ModElement {
 					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
 
-				} else if (RandomTree <= 0.5) {
+				} else if (RandomThird <= 0.5) {
 					block.func_149715_a(10);
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,

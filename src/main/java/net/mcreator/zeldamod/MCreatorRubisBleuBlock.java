@@ -43,7 +43,7 @@ public class MCreatorRubisBleuBlock extends zeldamod.ModElement {
 	}
 
 	/**
-	 * Stone-like block that needs at least an iron-level pickaxe (harvest level 1) and drops the
+	 * Stone-like block that needs at least a stone pickaxe (harvest level 1) and drops the
 	 * rubisbleu item instead of itself.
 	 */
 	public static class BlockCustom extends Block {

@@ -83,17 +83,17 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 			// fire.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeFire = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorTwilightArrow.block, 1));
 				// With no free fire and no arrow item found (slot -1), nothing happens at all.
-				if (flag || slotID != -1) {
-					float f = 7F;
+				if (freeFire || slotID != -1) {
+					float power = 7F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is f * 2 = 14 with no inaccuracy, and the charge time (timeLeft) is
+					// Speed is power * 2 = 14 with no inaccuracy, and the charge time (timeLeft) is
 					// ignored, so every shot is full strength.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					// Sets 15 as the damage value and 1 as the knockback value.
 					entityarrow.func_70239_b(15);
@@ -106,9 +106,9 @@ public class MCreatorTwilightBow extends zeldamod.ModElement {
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
-					if (flag) {
+					if (freeFire) {
 						// Arrows fired for free can only be picked up in creative, so they cannot
 						// be used to copy ammo.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -38,13 +38,13 @@ public class MCreatorYigaArmor extends zeldamod.ModElement {
 		// The material is created once and shared by all four suppliers.
 		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
-			public void onArmorTick(World par2World, EntityPlayer p, ItemStack par1ItemStack) {
+			public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 				// Every tick the helmet is worn, the procedure runs with the wearing player passed
 				// in under the key "entity".
-				super.onArmorTick(par2World, p, par1ItemStack);
+				super.onArmorTick(world, player, stack);
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", p);
+					dependencies.put("entity", player);
 					MCreatorYigaHelmet.executeProcedure(dependencies);
 				}
 			}

@@ -33,19 +33,19 @@ public class MCreatorZeldaArmor extends zeldamod.ModElement {
 		super(instance);
 		// Durability factor 75, protection 10/15/15/10, enchantability 20, the generic equip
 		// sound, zero toughness. The order follows the vanilla armor-slot array.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZELDAARMOR", "zeldamod:link_", 75,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ZELDAARMOR", "zeldamod:link_", 75,
 				new int[]{10, 15, 15, 10}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zeldaarmorhelmet")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zeldaarmorhelmet")
 						.setRegistryName("zeldaarmorhelmet").func_77637_a(MCreatorZelda.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zeldaarmorbody")
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zeldaarmorbody")
 						.setRegistryName("zeldaarmorbody").func_77637_a(MCreatorZelda.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zeldaarmorlegs")
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zeldaarmorlegs")
 						.setRegistryName("zeldaarmorlegs").func_77637_a(MCreatorZelda.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zeldaarmorboots")
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zeldaarmorboots")
 						.setRegistryName("zeldaarmorboots").func_77637_a(MCreatorZelda.tab));
 	}
 	/**
